@@ -1,0 +1,116 @@
+package com.NORLANEX.ui.sub_menu1;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.o_2;
+
+import analytics.AnalyticsProvider;
+
+import callbacks.Menu15ContentCallback;
+import callbacks.Menu15WebCallback;
+
+import checks.NullChecks;
+
+import client.ApiClient;
+
+import collections.MapUtils;
+
+import com.NORLANEX.API;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import databinding.MenuFragmentBinding;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import requests.RequestRunner;
+
+import service.ApiService;
+
+import tuples.Pair;
+
+import util.Utils;
+
+import web.WebViewConfig;
+
+/**
+ * The view is built in t and set up in F. Both queue the same branchId/currencyId request, each
+ * with its own callback.
+ */
+public final class menu15Fragment extends o_2 {
+    public FirebaseAnalytics analytics;
+    public MenuFragmentBinding binding;
+    public long lastLoadTime;
+    public final int interval;
+
+    public menu15Fragment() {
+        interval = 500;
+    }
+
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
+    public final void F(View view) {
+        NullChecks.checkParameter("view", view);
+        this.analytics = AnalyticsProvider.getAnalytics();
+        MenuFragmentBinding menuFragmentBinding = this.binding;
+        // F needs the binding that t assigns. If t has not run, this fails before the web view is
+        // touched.
+        if (menuFragmentBinding == null) {
+            NullChecks.throwUninitialized("bindingMpoplay");
+            // Throws a NullPointerException even if the helper returns, so no code runs with a
+            // null binding.
+            throw null;
+        }
+        AdblockWebView webView = menuFragmentBinding.webView;
+        // Apply the web view settings.
+        WebViewConfig.applyExtraSettings(WebViewConfig.applyBaseSettings("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true).setLoadsImagesAutomatically(true);
+        ApiClient retrofit = Utils.createClient(API.Companion.getUrl());
+        // Menu15WebCallback receives the web view configured above. Keep these request parameters
+        // in step with those queued in t.
+        RequestRunner.enqueue(new ApiService(retrofit).withToken(API.Companion.getToken()).buildRequest(MapUtils.mapOf(new Pair<>("branchId", "774"), new Pair<>("currencyId", "7"))), new Menu15WebCallback(this, webView));
+    }
+
+    @Override
+    public final View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameter("inflater", inflater);
+        View inflate = inflater.inflate(com.NORLANEX.R.layout.fragment_menu15, container, false);
+        // Id of the required view checked last, reported if it is missing.
+        int missingId = com.NORLANEX.R.id.customView;
+        FrameLayout customView = (FrameLayout) Utils.findChildViewById(inflate, com.NORLANEX.R.id.customView);
+        if (customView != null) {
+            missingId = com.NORLANEX.R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) Utils.findChildViewById(inflate, com.NORLANEX.R.id.progressBar);
+            if (progressBar != null) {
+                missingId = com.NORLANEX.R.id.webView;
+                AdblockWebView adblockWebView = (AdblockWebView) Utils.findChildViewById(inflate, com.NORLANEX.R.id.webView);
+                if (adblockWebView != null) {
+                    // The root cast requires the layout's top element to be a RelativeLayout, or a
+                    // ClassCastException is thrown.
+                    this.binding = new MenuFragmentBinding((RelativeLayout) inflate, customView, progressBar, adblockWebView, 7);
+                    ApiClient retrofit = Utils.createClient(API.Companion.getUrl());
+                    // binding is set before this request is queued, so the fragment passed to
+                    // Menu15ContentCallback already holds it.
+                    RequestRunner.enqueue(new ApiService(retrofit).withToken(API.Companion.getToken()).buildRequest(MapUtils.mapOf(new Pair<>("branchId", "774"), new Pair<>("currencyId", "7"))), new Menu15ContentCallback(this));
+                    MenuFragmentBinding menuFragmentBinding = this.binding;
+                    if (menuFragmentBinding == null) {
+                        NullChecks.throwUninitialized("bindingMpoplay");
+                        throw null;
+                    }
+                    RelativeLayout relativeLayout = menuFragmentBinding.root;
+                    NullChecks.checkExpression("bindingMpoplay.root", relativeLayout);
+                    return relativeLayout;
+                }
+            }
+        }
+        // Only the first missing child is reported. Children after it in the order above are never
+        // looked up.
+        String resourceName = inflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}
