@@ -55,7 +55,7 @@ public final class menu06Fragment extends Fragment {
 
 	@Override
 	@SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-	public final void F(View view) {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		analytics = Analytics.getInstance();
 
 		// Relies on the binding set in onCreateView. While it is still null, F throws instead of
@@ -73,12 +73,12 @@ public final class menu06Fragment extends Fragment {
 			// both together.
 			RequestBuilder requestBuilder = new RequestBuilder(url)
 					.withToken(API.Companion.getToken())
-					.withParams(MapsKt.B(new Pair<>("branchId", "774"), new Pair<>("currencyId", "7")));
+					.withParams(MapsKt.mapOf(new Pair<>("branchId", "774"), new Pair<>("currencyId", "7")));
 
 			Requests.send(requestBuilder, new Menu06WebCallback(this, webView));
 
 		} else {
-			Intrinsics.h("bindingMpoplay");
+			Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
 			throw null;
 		}
 	}
@@ -105,7 +105,7 @@ public final class menu06Fragment extends Fragment {
 					Endpoint url = Helpers.toEndpoint(API.Companion.getUrl());
 					Requests.send((new RequestBuilder(url))
 									.withToken(API.Companion.getToken())
-									.withParams(MapsKt.B(new Pair<>("branchId", "774"), new Pair<>("currencyId", "7"))),
+									.withParams(MapsKt.mapOf(new Pair<>("branchId", "774"), new Pair<>("currencyId", "7"))),
 							new Menu06LoadCallback(this)
 					);
 
@@ -113,7 +113,7 @@ public final class menu06Fragment extends Fragment {
 						RelativeLayout root = binding.root;
 						return (View) root;
 					} else {
-						Intrinsics.h("bindingMpoplay");
+						Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
 						throw null;
 					}
 				}

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import analytics.AnalyticsProvider;
 
@@ -25,7 +25,7 @@ import collections.MapUtils;
 import com.NORLANEX.API;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import databinding.MenuFragmentBinding;
+import binding.MenuFragmentBinding;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
@@ -33,7 +33,7 @@ import requests.RequestRunner;
 
 import service.ApiService;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import util.Utils;
 
@@ -43,7 +43,7 @@ import web.WebViewConfig;
  * The view is built in t and set up in F. Both queue the same branchId/currencyId request, each
  * with its own callback.
  */
-public final class menu13Fragment extends o_2 {
+public final class menu13Fragment extends Fragment {
     public FirebaseAnalytics analytics;
     public MenuFragmentBinding binding;
     public long lastLoadTime;
@@ -55,7 +55,7 @@ public final class menu13Fragment extends o_2 {
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         this.analytics = AnalyticsProvider.getAnalytics();
         MenuFragmentBinding menuFragmentBinding = this.binding;
@@ -77,7 +77,7 @@ public final class menu13Fragment extends o_2 {
     }
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter("inflater", inflater);
         View inflate = inflater.inflate(com.NORLANEX.R.layout.fragment_menu13, container, false);
         // Id of the required view checked last, reported if it is missing.

@@ -26,7 +26,7 @@ import firstmenu.Menu18WebViewCallback;
 
 import http.HttpRequest;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.RequestRunner;
 
@@ -58,14 +58,14 @@ public final class menu18Fragment extends Fragment {
     // Sets up the web view and sends the branch request for it.
     @Override // androidx.fragment.app.Fragment
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
-        j_2.e("view", view);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         this.firebaseAnalytics = AnalyticsProvider.get();
         MenuFragmentBinding menuFragmentBinding = this.binding;
         // F needs the binding stored by onCreateView. Without it this path ends in an exception,
         // because throw null raises NullPointerException if the call above returns.
         if (menuFragmentBinding == null) {
-            j_2.h("bindingMpoplay");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;
         }
         AdblockWebView adblockWebView = menuFragmentBinding.webView;
@@ -77,12 +77,12 @@ public final class menu18Fragment extends Fragment {
         HttpRequest httpRequest = Helpers.createRequest(companion.getUrl());
         // Keep these parameters equal to those sent from onCreateView.
         RequestRunner.run(new TokenRequest(httpRequest).withToken(companion.getToken())
-                .withParams(f7.d_2.B(new e7.e_2("branchId", "774"), new e7.e_2("currencyId", "7"))), new Menu18WebViewCallback(this, adblockWebView));
+                .withParams(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("branchId", "774"), new kotlin.Pair("currencyId", "7"))), new Menu18WebViewCallback(this, adblockWebView));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j_2.e("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // With attachToRoot true, inflate would return the parent and the RelativeLayout cast
         // below would fail.
         View inflate = layoutInflater.inflate(R.layout.fragment_menu18, viewGroup, false);
@@ -101,15 +101,15 @@ public final class menu18Fragment extends Fragment {
                     API.Companion companion = API.Companion;
                     HttpRequest httpRequest = Helpers.createRequest(companion.getUrl());
                     RequestRunner.run(new TokenRequest(httpRequest).withToken(companion.getToken())
-                            .withParams(f7.d_2.B(new e7.e_2("branchId", "774"), new e7.e_2("currencyId", "7"))),
+                            .withParams(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("branchId", "774"), new kotlin.Pair("currencyId", "7"))),
                             new Menu18ViewCallback(this));
                     MenuFragmentBinding menuFragmentBinding = this.binding;
                     if (menuFragmentBinding != null) {
                         RelativeLayout relativeLayout = menuFragmentBinding.root;
-                        j_2.d("bindingMpoplay.root", relativeLayout);
+                        Intrinsics.checkNotNullExpressionValue(relativeLayout, "bindingMpoplay.root");
                         return relativeLayout;
                     }
-                    j_2.h("bindingMpoplay");
+                    Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                     throw null;
                 }
             }

@@ -14,11 +14,11 @@ import androidx.fragment.app.Fragment;
 import com.NORLANEX.API;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e7.e_2;
+import kotlin.Pair;
 
-import f7.d_2;
+import kotlin.collections.MapsKt;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
@@ -47,15 +47,15 @@ public final class menu29Fragment extends Fragment {
 
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(View view) {
-        j_2.e("view", view);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         this.analytics = Analytics.getInstance();
 
         MenuFragmentBinding bindingMain = this.binding;
         // F expects onCreateView to have set binding already. If it is null, this path throws
         // instead of going on without a webView.
         if (bindingMain == null) {
-            j_2.h("bindingMain");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMain");
             throw null;
         }
         AdblockWebView webView = bindingMain.webView;
@@ -70,14 +70,14 @@ public final class menu29Fragment extends Fragment {
         RequestHelper.execute(
                 new ApiRequest(ViewUtils.parseUrl(companion.getUrl()))
                         .withToken(companion.getToken())
-                        .withParams(d_2.B(new e_2<>("branchId", "774"), new e_2<>("currencyId", "7"))),
+                        .withParams(MapsKt.mapOf(new Pair<>("branchId", "774"), new Pair<>("currencyId", "7"))),
                 new Menu29WebCallback(this, webView)
         );
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
@@ -103,18 +103,18 @@ public final class menu29Fragment extends Fragment {
                     RequestHelper.execute(
                             new ApiRequest(ViewUtils.parseUrl(companion.getUrl()))
                                     .withToken(companion.getToken())
-                                    .withParams(d_2.B(new e_2<>("branchId", "774"), new e_2<>("currencyId", "7"))),
+                                    .withParams(MapsKt.mapOf(new Pair<>("branchId", "774"), new Pair<>("currencyId", "7"))),
                             new Menu29InitCallback(this)
                     );
 
                     MenuFragmentBinding bindingMain = this.binding;
                     if (bindingMain == null) {
-                        j_2.h("bindingMain");
+                        Intrinsics.throwUninitializedPropertyAccessException("bindingMain");
                         throw null;
                     }
 
                     RelativeLayout root = bindingMain.root;
-                    j_2.d("bindingMain.root", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "bindingMain.root");
                     return root;
                 }
             }
