@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** What links.properties keeps for branchId=774, currencyId=7. */
+    /** What the stand-in server answers only to the app's token with branchId=774, currencyId=7. */
     private static final String ADDRESS = "https://www.example.com/play?branch=774&currency=7";
 
     private LinkServer server;
