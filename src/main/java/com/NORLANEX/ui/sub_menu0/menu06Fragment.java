@@ -39,7 +39,7 @@ import request.RequestBuilder;
 import util.Helpers;
 
 /**
- * Shows one menu page in a web view. onCreateView inflates and checks the layout, and F sets up
+ * Shows one menu page in a web view. onCreateView inflates and checks the layout; onViewCreated sets up
  * that web view and sends a request with it.
  */
 public final class menu06Fragment extends Fragment {
@@ -58,7 +58,7 @@ public final class menu06Fragment extends Fragment {
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		analytics = Analytics.getInstance();
 
-		// Relies on the binding set in onCreateView. While it is still null, F throws instead of
+		// Relies on the binding set in onCreateView. While it is still null, this method throws instead of
 		// going on.
 		MenuFragmentBinding binding = this.binding;
 		if (binding != null) {

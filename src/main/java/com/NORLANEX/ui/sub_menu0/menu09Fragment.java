@@ -39,8 +39,8 @@ import request.RequestBuilder;
 import util.Helpers;
 
 /**
- * Shows one menu page in a web view. onCreateView inflates and checks the layout, and
- * onViewCreated sets up that web view and sends a request with it.
+ * Shows one menu page in a web view. onCreateView inflates and checks the layout; onViewCreated sets up
+ * that web view and sends a request with it.
  */
 public final class menu09Fragment extends Fragment {
 
@@ -58,8 +58,8 @@ public final class menu09Fragment extends Fragment {
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		analytics = Analytics.getInstance();
 
-		// Relies on the binding set in onCreateView. While it is still null, onViewCreated throws
-		// instead of going on.
+		// Relies on the binding set in onCreateView. While it is still null, this method throws instead of
+		// going on.
 		MenuFragmentBinding binding = this.binding;
 		if (binding != null) {
 			AdblockWebView webView = binding.webView;
