@@ -40,7 +40,7 @@ import util.Utils;
 import web.WebViewConfig;
 
 /**
- * The view is built in t and set up in F. Both queue the same branchId/currencyId request, each
+ * Built in onCreateView, set up in onViewCreated. Both queue the same branchId/currencyId request, each
  * with its own callback.
  */
 public final class menu12Fragment extends Fragment {
@@ -59,7 +59,7 @@ public final class menu12Fragment extends Fragment {
         NullChecks.checkParameter("view", view);
         this.analytics = AnalyticsProvider.getAnalytics();
         MenuFragmentBinding menuFragmentBinding = this.binding;
-        // F needs the binding that t assigns. If t has not run, this fails before the web view is
+        // This needs the binding that onCreateView assigns. Without it, this fails before the web view is
         // touched.
         if (menuFragmentBinding == null) {
             NullChecks.throwUninitialized("bindingMpoplay");
@@ -72,7 +72,7 @@ public final class menu12Fragment extends Fragment {
         WebViewConfig.applyExtraSettings(WebViewConfig.applyBaseSettings("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true).setLoadsImagesAutomatically(true);
         ApiClient retrofit = Utils.createClient(API.Companion.getUrl());
         // Menu12WebCallback receives the web view configured above. Keep these request parameters
-        // in step with those queued in t.
+        // in step with those queued in onCreateView.
         RequestRunner.enqueue(new ApiService(retrofit).withToken(API.Companion.getToken()).buildRequest(MapUtils.mapOf(new Pair<>("branchId", "774"), new Pair<>("currencyId", "7"))), new Menu12WebCallback(this, webView));
     }
 
