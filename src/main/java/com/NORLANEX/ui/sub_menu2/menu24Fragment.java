@@ -38,7 +38,7 @@ import webview.WebSettingsHelper;
 
 /**
  * Binds a layout holding a custom view, progress bar and web view, and sends the same
- * token-authenticated branch request twice: on view creation and from F, whose callback also gets
+ * token-authenticated branch request twice, in onCreateView and onViewCreated, whose callback also gets
  * the web view.
  */
 public final class menu24Fragment extends Fragment {
@@ -62,7 +62,7 @@ public final class menu24Fragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         this.firebaseAnalytics = AnalyticsProvider.get();
         MenuFragmentBinding menuFragmentBinding = this.binding;
-        // F needs the binding stored by onCreateView. Without it this path ends in an exception,
+        // This needs the binding stored by onCreateView. Without it this path ends in an exception,
         // because throw null raises NullPointerException if the call above returns.
         if (menuFragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
