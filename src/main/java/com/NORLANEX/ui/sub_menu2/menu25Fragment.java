@@ -53,7 +53,7 @@ public final class menu25Fragment extends Fragment {
         this.analytics = Analytics.getInstance();
 
         MenuFragmentBinding bindingMain = this.binding;
-        // F expects onCreateView to have set binding already. If it is null, this path throws
+        // This expects onCreateView to have set binding already. If it is null, this path throws
         // instead of going on without a webView.
         if (bindingMain == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bindingMain");
@@ -98,7 +98,7 @@ public final class menu25Fragment extends Fragment {
 
                     // Kirim permintaan API dengan branchId dan currencyId
                     API.Companion companion = API.Companion;
-                    // This sends the same request as F, with branchId 774 and currencyId 7. Each
+                    // This sends the same request as onViewCreated, with branchId 774 and currencyId 7. Each
                     // created view therefore issues two requests: one answered through the init
                     // callback and one through the web callback.
                     RequestHelper.execute(

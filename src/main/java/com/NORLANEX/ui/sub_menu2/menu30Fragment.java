@@ -53,7 +53,7 @@ public final class menu30Fragment extends Fragment {
         this.analytics = Analytics.getInstance();
 
         MenuFragmentBinding bindingMain = this.binding;
-        // F expects onCreateView to have set binding already. If it is null, this path throws
+        // This expects onCreateView to have set binding already. If it is null, this path throws
         // instead of going on without a webView.
         if (bindingMain == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bindingMain");
